@@ -1,0 +1,17 @@
+package net.mcreator.capped.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class NikoItem extends class_1792 {
+	public NikoItem() {
+		// This constructor does not add the item to TAB_CAPPED.
+		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906));
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
