@@ -1,10 +1,12 @@
 package net.mcreator.capped.item;
 
+import java.util.Map;
+
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.capped.init.CappedModItems;
 import net.mcreator.capped.init.CappedModTabs;
-import net.mcreator.capped.procedures.VoidColaDrankProcedure;
 import net.mcreator.capped.procedures.VoidColaRightclickedProcedure;
+import net.mcreator.capped.procedures.VoidcolaPlayerFinishesUsingItemProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1309;
@@ -58,7 +60,7 @@ public class VoidColaItem extends class_1792 {
 		double z = entity.method_23321();
 		// Position is read after super.method_7861. Running before the empty check means this also
 		// fires when the last drink is used.
-		VoidColaDrankProcedure.execute(world, x, y, z, entity);
+		VoidcolaPlayerFinishesUsingItemProcedure.execute(Map.of("world", world, "x", x, "y", y, "z", z, "entity", entity));
 		// If the stack is empty, VOID_COLA_BOTTLECAP takes its place instead of going to the
 		// inventory.
 		if (itemstack.method_7960()) {
