@@ -70,19 +70,17 @@ public class VoidcolaPlayerFinishesUsingItemProcedure {
 			else {((class_1937)world).method_8486(entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260(),class_3417.field_14879, class_3419.field_15254, 1, 1, false);}
 		}
 
-		// Each coordinate re-evaluates the whole expression from entity's current state instead of
-		// a stored result. Anything method_5859 changes on entity therefore feeds into the values
-		// passed below. The factor 8 and the field choice must stay identical in every copy, or
-		// the coordinates will disagree.
+		// The target is worked out once, before method_5859 moves the entity; worked out again after
+		// it, from the new place, it would lie 8 blocks further on. x and y use field_23142, z uses
+		// field_17559, as in the sound above.
 		class_1297 _ent = entity;
-		_ent.method_5859(entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260());
+		double _tx = entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10263();
+		double _ty = entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10264();
+		double _tz = entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260();
+		_ent.method_5859(_tx, _ty, _tz);
 		// Only a class_3222 also gets method_14363, with its own method_36454 and method_36455
 		// values.
 		if (_ent instanceof class_3222) {
-			((class_3222) _ent).field_13987.method_14363(
-					entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),
-					entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),
-					entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260(),
-					_ent.method_36454(), _ent.method_36455());}
+			((class_3222) _ent).field_13987.method_14363(_tx, _ty, _tz, _ent.method_36454(), _ent.method_36455());}
 	}
 }
