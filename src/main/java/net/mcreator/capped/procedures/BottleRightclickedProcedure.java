@@ -16,7 +16,7 @@ import net.minecraft.class_7298;
 
 /**
  * Looks along the user's view for a class_7298. It then swaps one TRAPPED_BOTTLE for an
- * ALLAYINABOTTLE.
+ * ALLAY_IN_A_BOTTLE.
  */
 public class BottleRightclickedProcedure {
 	public static void execute(Map<String, Object> dependencies) {
@@ -188,12 +188,12 @@ public class BottleRightclickedProcedure {
 			// "!isEmpty() == false" equals isEmpty(). The swap happens only if the removal left no
 			// class_7298 in the box. With no removal, or with two in range, nothing is swapped.
 			if (!world.method_8390(class_7298.class, class_238.method_30048(new class_243(x, y, z), 4, 4, 4), e -> true).isEmpty() == false) {
-				// Takes one TRAPPED_BOTTLE, matched by item, before adding one ALLAYINABOTTLE.
+				// Takes one TRAPPED_BOTTLE, matched by item, before adding one ALLAY_IN_A_BOTTLE.
 				if (entity instanceof class_1657 _player)
 					_player.method_31548().method_29280(p -> new class_1799(CappedModItems.TRAPPED_BOTTLE).method_7909() == p.method_7909(), 1,
 							_player.field_7498.method_29281());
 				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(CappedModItems.ALLAYINABOTTLE);
+					class_1799 _setstack = new class_1799(CappedModItems.ALLAY_IN_A_BOTTLE);
 					_setstack.method_7939(1);
 					_player.method_31548().method_7394(_setstack);
 				}
