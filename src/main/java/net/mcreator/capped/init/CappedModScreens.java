@@ -1,7 +1,6 @@
 package net.mcreator.capped.init;
 
 import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
-import net.mcreator.capped.client.gui.ColoCoShopScreen;
 import net.mcreator.capped.client.gui.ColoshopScreen;
 
 public class CappedModScreens {
@@ -10,6 +9,6 @@ public class CappedModScreens {
 	 */
 	public static void load() {
 		ScreenRegistry.register(CappedModMenus.COLOSHOP, ColoshopScreen::new);
-		ScreenRegistry.register(CappedModMenus.COLO_CO_SHOP, ColoCoShopScreen::new);
+		ScreenRegistry.register(CappedModMenus.COLO_CO_SHOP, ColoshopScreen::new);
 	}
 }
