@@ -17,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
 import net.minecraft.class_1299;
@@ -39,7 +40,6 @@ import net.minecraft.class_437;
 import net.minecraft.class_4587;
 import net.minecraft.class_7298;
 import net.minecraft.server.MinecraftServer;
-import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 
