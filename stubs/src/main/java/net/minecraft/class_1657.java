@@ -33,11 +33,9 @@ public class class_1657 extends class_1309 {
 		field_6002.dropped.add(stack);
 	}
 
-	// The stand-in's player is the client's player too: closing its menu closes the open screen.
+	// The stand-in's player is the client's player too: closing its menu sets the client's screen to none.
 	public void method_7346() {
-		class_310 client = class_310.method_1551();
-		if (client.currentScreen != null)
-			client.currentScreen.method_25419();
+		class_310.method_1551().setScreen(null);
 	}
 
 	@Override

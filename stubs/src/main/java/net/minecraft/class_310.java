@@ -14,6 +14,8 @@ public class class_310 {
 	}
 
 	public void setScreen(class_437 screen) {
+		if (currentScreen != null)
+			currentScreen.method_25432();
 		currentScreen = screen;
 		if (screen != null)
 			screen.init(this, width, height);

@@ -50,6 +50,10 @@ public class class_437 {
 		field_22787.setScreen(null);
 	}
 
+	// Called on the screen that setScreen replaces, however it is left.
+	public void method_25432() {
+	}
+
 	public static void method_25290(class_4587 matrices, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		matrices.draws.add("texture " + RenderSystem.getShaderTexture(0) + " at (" + x + ", " + y + ") " + width + " x " + height + " from (" + u + ", " + v + ") of " + textureWidth + " x " + textureHeight);
 	}

@@ -80,15 +80,15 @@ public class ColoshopScreen extends class_465<ColoshopMenu> {
 	}
 
 	@Override
-	public void method_25419() {
-		super.method_25419();
+	public void method_25432() {
+		super.method_25432();
 		class_310.method_1551().field_1774.method_1462(false);
 	}
 
 	@Override
 	public void method_25426() {
 		super.method_25426();
-		// Set back to false in method_25419.
+		// Set back to false in method_25432, which runs however the screen is left.
 		this.field_22787.field_1774.method_1462(true);
 		// Offsets from field_2776/field_2800 keep the buttons on the centred panel: columns at x
 		// 43 and 151, rows at y 17, 44, 71 and 98.
