@@ -1,7 +1,6 @@
 package net.mcreator.capped.init;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ScreenHandlerRegistry;
-import net.mcreator.capped.client.gui.ColoshopScreen;
 import net.mcreator.capped.world.inventory.ColoshopMenu;
 import net.minecraft.class_2960;
 import net.minecraft.class_3917;
@@ -16,8 +15,6 @@ public class CappedModMenus {
 	 */
 	public static void load() {
 		COLOSHOP = ScreenHandlerRegistry.registerExtended(new class_2960("capped", "coloshop"), ColoshopMenu::new);
-		ColoshopScreen.screenInit();
 		COLO_CO_SHOP = ScreenHandlerRegistry.registerExtended(new class_2960("capped", "colo_co_shop"), ColoshopMenu::new);
-		ColoshopScreen.screenInit();
 	}
 }

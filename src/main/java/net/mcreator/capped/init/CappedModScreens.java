@@ -9,6 +9,8 @@ public class CappedModScreens {
 	 */
 	public static void load() {
 		ScreenRegistry.register(CappedModMenus.COLOSHOP, ColoshopScreen::new);
+		ColoshopScreen.screenInit();
 		ScreenRegistry.register(CappedModMenus.COLO_CO_SHOP, ColoshopScreen::new);
+		ColoshopScreen.screenInit();
 	}
 }
