@@ -14,6 +14,7 @@ import java.util.Map;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.screenhandler.v1.ScreenRegistry;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.capped.client.gui.ColoshopScreen;
 import net.mcreator.capped.init.CappedModItems;
@@ -100,6 +101,12 @@ class CappedModTest {
 		host.run("tick 80");
 		assertEquals(200, player.effects.get(class_1294.field_5916).duration);
 		assertEquals(5, player.effects.get(class_1294.field_5916).amplifier);
+		// A second drink leaves no more tick listeners behind than the first.
+		int listeners = ServerTickEvents.END_SERVER_TICK.listeners.size();
+		host.run("give capped:nitro_cola 1");
+		host.run("use");
+		host.run("tick 480");
+		assertEquals(listeners, ServerTickEvents.END_SERVER_TICK.listeners.size());
 	}
 
 	@Test

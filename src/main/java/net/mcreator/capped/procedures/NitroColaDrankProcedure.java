@@ -1,5 +1,9 @@
 package net.mcreator.capped.procedures;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BooleanSupplier;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -8,6 +12,14 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1936;
 
 public class NitroColaDrankProcedure {
+	// A listener cannot be taken off the event, so one listener, registered once, ticks every
+	// pending delay and drops each when it answers true, after it has fired.
+	private static final Queue<BooleanSupplier> DELAYS = new ConcurrentLinkedQueue<>();
+
+	static {
+		ServerTickEvents.END_SERVER_TICK.register(server -> DELAYS.removeIf(BooleanSupplier::getAsBoolean));
+	}
+
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null)
 			return;
@@ -19,14 +31,14 @@ public class NitroColaDrankProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				// Counts from registration. Because ticks keeps rising past 400, the effect fires
-				// only once.
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				// Counts from registration; dropped once the effect has fired.
+				DELAYS.add(() -> {
 					ticks++;
 					if (ticks == 400) {
 						if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 							_entity.method_6092(new class_1293(class_1294.field_5904, 80, 3, false, false));
 					}
+					return ticks >= 400;
 				});
 			}
 		}.startDelay(world);
@@ -36,12 +48,13 @@ public class NitroColaDrankProcedure {
 
 			// This counter runs on its own from registration, not after the first delay ends.
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(server -> {
+				DELAYS.add(() -> {
 					ticks++;
 					if (ticks == 480) {
 						if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 							_entity.method_6092(new class_1293(class_1294.field_5916, 200, 5, false, false));
 					}
+					return ticks >= 480;
 				});
 			}
 		}.startDelay(world);
