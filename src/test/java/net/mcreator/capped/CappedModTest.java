@@ -146,12 +146,21 @@ class CappedModTest {
 
 	@Test
 	void trappedBottleCatchesTheAllayThatThePlayerLooksAt() {
+		host.run("summon allay 0.5 64 -1");
+		Object behind = host.overworld.entities.get(1);
 		host.run("summon allay 0.5 64 2.5");
 		host.run("give capped:trapped_bottle 2");
-		host.run("look 0 0");
+		host.run("look 0 33");
 		host.run("use");
-		assertEquals(List.of(player), host.overworld.entities);
+		// Not the nearer one behind the player, even with both within two blocks.
+		assertEquals(List.of(player, behind), host.overworld.entities);
 		assertEquals("[1 x capped:trapped_bottle, 1 x capped:allay_in_a_bottle]", inventory.subList(0, 2).toString());
+		// Nor when the one looked at is six blocks away.
+		host.run("summon allay 0.5 64 6.5");
+		host.run("look 0 12");
+		host.run("use");
+		assertEquals(List.of(player, behind), host.overworld.entities);
+		assertEquals("2 x capped:allay_in_a_bottle", inventory.get(1).toString());
 	}
 
 	@Test

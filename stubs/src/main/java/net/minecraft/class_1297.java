@@ -7,6 +7,7 @@ public class class_1297 {
 	private double x, y, z;
 	private float yaw, pitch;
 	private class_2561 customName;
+	private boolean removed;
 
 	public class_1297(class_1299 type, class_1937 world) {
 		this.type = type;
@@ -76,7 +77,11 @@ public class class_1297 {
 	}
 
 	public void method_31472() {
-		field_6002.entities.remove(this);
+		removed = field_6002.entities.remove(this);
+	}
+
+	public boolean method_31481() {
+		return removed;
 	}
 
 	protected double eyeHeight() {

@@ -14,6 +14,10 @@ public class class_243 {
 		return new class_243(x + other.x, y + other.y, z + other.z);
 	}
 
+	public class_243 method_1031(double dx, double dy, double dz) {
+		return new class_243(x + dx, y + dy, z + dz);
+	}
+
 	public class_243 method_1021(double factor) {
 		return new class_243(x * factor, y * factor, z * factor);
 	}

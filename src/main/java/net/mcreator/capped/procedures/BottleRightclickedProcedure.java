@@ -65,16 +65,16 @@ public class BottleRightclickedProcedure {
 		// probe casts a ray that stops at the first block. It uses the block position hit, or the
 		// block at the ray's end on a miss.
 		for (int index0 = 0; index0 < (int) (15); index0++) {
-			// The box is 1 x 1 x 1 and centred on the integer block corner. For example, block
-			// (10, 64, -3) searches x 9.5..10.5, y 63.5..64.5 and z -3.5..-2.5. A match needs a
-			// non-empty list whose nearest member is not the user.
+			// The box is 1 x 1 x 1 and centred on the block. For example, block (10, 64, -3)
+			// searches x 10..11, y 64..65 and z -3..-2. A match needs a non-empty list whose
+			// nearest member is not the user.
 			if (!world.method_8390(class_7298.class,
 					class_238.method_30048(new class_243(entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f),
 							entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),
 							entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f),
 									entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),
 							entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f),
-									entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity)).method_17777().method_10260()),
+									entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity)).method_17777().method_10260()).method_1031(0.5, 0.5, 0.5),
 							1, 1, 1),
 					e -> true).isEmpty()
 					&& ((class_1297) world.method_8390(class_7298.class,
@@ -87,7 +87,7 @@ public class BottleRightclickedProcedure {
 											.method_17777().method_10264(),
 									entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f),
 											entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
-											.method_17777().method_10260()),
+											.method_17777().method_10260()).method_1031(0.5, 0.5, 0.5),
 									1, 1, 1),
 							e -> true).stream().sorted(new Object() {
 								Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
@@ -117,7 +117,7 @@ public class BottleRightclickedProcedure {
 										.method_17777().method_10264(),
 								entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f),
 										entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
-										.method_17777().method_10260()),
+										.method_17777().method_10260()).method_1031(0.5, 0.5, 0.5),
 								1, 1, 1),
 						e -> true).stream().sorted(new Object() {
 							Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
@@ -134,7 +134,7 @@ public class BottleRightclickedProcedure {
 										entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
 										.method_17777().method_10260()))
 						.findFirst().orElse(null) != null) {
-					found_entity_name = ((class_1297) world.method_8390(class_7298.class,
+					allay = ((class_1297) world.method_8390(class_7298.class,
 							class_238.method_30048(new class_243(
 									entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f),
 											entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
@@ -144,7 +144,7 @@ public class BottleRightclickedProcedure {
 											.method_17777().method_10264(),
 									entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f),
 											entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
-											.method_17777().method_10260()),
+											.method_17777().method_10260()).method_1031(0.5, 0.5, 0.5),
 									1, 1, 1),
 							e -> true).stream().sorted(new Object() {
 								Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
@@ -160,34 +160,22 @@ public class BottleRightclickedProcedure {
 									entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f),
 											entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
 											.method_17777().method_10260()))
-							.findFirst().orElse(null)).method_5476().getString();
+							.findFirst().orElse(null));
+					found_entity_name = allay.method_5476().getString();
 				}
 			} else {
 				entity_found = false;
 				raytrace_distance += 1;
 			}
 		}
-		// This search is centred on (x, y, z) with a 4 x 4 x 4 box (±2 blocks), not on the ray
-		// hit. The entity removed is the one nearest (x, y, z), which need not be the one the ray
-		// found.
-		if (entity_found && !world.method_8390(class_7298.class, class_238.method_30048(new class_243(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
+		// The entity removed is the one the ray found.
+		if (entity_found) {
 			// Removal happens only when that entity's world reports method_8608 as false.
-			if (!((class_1297) world.method_8390(class_7298.class, class_238.method_30048(new class_243(x, y, z), 4, 4, 4), e -> true).stream()
-					.sorted(new Object() {
-						Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
-							return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
-						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null)).field_6002.method_8608()) {
-				((class_1297) world.method_8390(class_7298.class, class_238.method_30048(new class_243(x, y, z), 4, 4, 4), e -> true).stream()
-						.sorted(new Object() {
-							Comparator<class_1297> compareDistOf(double _x, double _y, double _z) {
-								return Comparator.comparingDouble(_entcnd -> _entcnd.method_5649(_x, _y, _z));
-							}
-						}.compareDistOf(x, y, z)).findFirst().orElse(null)).method_31472();
+			if (!allay.field_6002.method_8608()) {
+				allay.method_31472();
 			}
-			// "!isEmpty() == false" equals isEmpty(). The swap happens only if the removal left no
-			// class_7298 in the box. With no removal, or with two in range, nothing is swapped.
-			if (!world.method_8390(class_7298.class, class_238.method_30048(new class_243(x, y, z), 4, 4, 4), e -> true).isEmpty() == false) {
+			// The swap happens only once that entity is removed.
+			if (allay.method_31481()) {
 				// Takes one TRAPPED_BOTTLE, matched by item, before adding one ALLAY_IN_A_BOTTLE.
 				if (entity instanceof class_1657 _player)
 					_player.method_31548().method_29280(p -> new class_1799(CappedModItems.TRAPPED_BOTTLE).method_7909() == p.method_7909(), 1,
