@@ -23,6 +23,7 @@ import net.mcreator.capped.procedures.BottleRightclickedProcedure;
 import net.mcreator.capped.procedures.VoidcolaPlayerFinishesUsingItemProcedure;
 import net.mcreator.capped.world.features.ColaCrateSupplyFeature;
 import net.mcreator.capped.world.inventory.ColoshopMenu;
+import net.minecraft.class_1268;
 import net.minecraft.class_1294;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -175,11 +176,21 @@ class CappedModTest {
 
 	@Test
 	void allayInABottleReleasesAnAllayAndLeavesOneGlassBottle() {
-		host.run("give capped:allay_in_a_bottle 3");
+		host.run("give capped:allay_in_a_bottle 1");
 		host.run("use");
 		assertEquals("allay at (0.5, 64.0, 0.5) yaw 0.0 pitch 0.0", host.overworld.entities.get(1).toString());
 		assertEquals(class_1802.field_8469, player.method_6047().method_7909());
-		assertEquals(1, player.method_6047().getCount());
+		assertEquals(1, player.method_6047().method_7947());
+		// From a stack, one filled bottle goes and the rest stay.
+		host.run("give capped:allay_in_a_bottle 3");
+		host.run("use");
+		assertEquals("[2 x capped:allay_in_a_bottle, 1 x minecraft:glass_bottle]", inventory.subList(0, 2).toString());
+		// From the off hand, with something else in the main hand, that bottle goes too.
+		host.run("give capped:cap 1");
+		player.method_31548().offHand.set(0, new class_1799(CappedModItems.ALLAY_IN_A_BOTTLE));
+		CappedModItems.ALLAY_IN_A_BOTTLE.method_7836(host.overworld, player, class_1268.field_5810);
+		assertTrue(player.method_31548().offHand.get(0).method_7960());
+		assertEquals("[1 x capped:cap, 2 x minecraft:glass_bottle]", inventory.subList(0, 2).toString());
 	}
 
 	@Test

@@ -18,16 +18,15 @@ public class class_1792 {
 		return food != null ? class_1839.field_8950 : class_1839.field_8952;
 	}
 
-	// The stand-in's entities have a main hand only, so the hand is always that one.
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-		return new class_1271<>(food != null && (food.alwaysEdible || user.foodLevel < 20), user.method_6047());
+		return new class_1271<>(food != null && (food.alwaysEdible || user.foodLevel < 20), hand == class_1268.field_5808 ? user.method_6047() : user.method_31548().offHand.get(0));
 	}
 
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
 		if (food != null && user instanceof class_1657 player) {
 			player.foodLevel = Math.min(20, player.foodLevel + food.hunger);
 			if (!player.method_31549().field_7477)
-				stack.method_7939(stack.getCount() - 1);
+				stack.method_7939(stack.method_7947() - 1);
 		}
 		return stack;
 	}

@@ -18,7 +18,7 @@ public class class_1799 {
 		return item == null || count <= 0;
 	}
 
-	public int getCount() {
+	public int method_7947() {
 		return count;
 	}
 

@@ -30,11 +30,14 @@ public class AllayInABottleRightclickedProcedure {
 				_mobToSpawn.method_5943(_level, _level.method_8404(entityToSpawn.method_24515()), class_3730.field_16471, null, null);
 			_level.method_8649(entityToSpawn);
 		}
-		// Replace the bottle in the main hand, otherwise hand the item over through the inventory
-		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == CappedModItems.ALLAY_IN_A_BOTTLE) {
+		// Replace the bottle in the main hand when it is the last one there, otherwise take one
+		// filled bottle (from the off hand, or a larger stack) and hand the empty one over through
+		// the inventory
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == CappedModItems.ALLAY_IN_A_BOTTLE
+				&& (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7947() == 1) {
 			if (entity instanceof class_1309 _entity) {
 				class_1799 _setstack = new class_1799(class_1802.field_8469);
-				// This single bottle replaces the whole main-hand stack, whatever its count.
+				// This single bottle replaces the main-hand stack of one.
 				_setstack.method_7939(1);
 				_entity.method_6122(class_1268.field_5808, _setstack);
 				if (_entity instanceof class_1657 _player)
@@ -42,6 +45,7 @@ public class AllayInABottleRightclickedProcedure {
 			}
 		} else {
 			if (entity instanceof class_1657 _player) {
+				_player.method_31548().method_29280(p -> CappedModItems.ALLAY_IN_A_BOTTLE == p.method_7909(), 1, _player.field_7498.method_29281());
 				class_1799 _setstack = new class_1799(class_1802.field_8469);
 				_setstack.method_7939(1);
 				_player.method_31548().method_7394(_setstack);
