@@ -77,7 +77,8 @@ public class class_1297 {
 	}
 
 	public void method_31472() {
-		removed = field_6002.entities.remove(this);
+		field_6002.entities.remove(this);
+		removed = true;
 	}
 
 	public boolean method_31481() {
