@@ -56,15 +56,12 @@ public class BottleRightclickedProcedure {
 		class_1936 world = (class_1936) dependencies.get("world");
 
 		double raytrace_distance = 0;
-		String found_entity_name = "";
 		boolean entity_found = false;
 		class_1297 allay = null;
-		raytrace_distance = 0;
-		entity_found = false;
 		// Up to 15 probes, at distances 0 to 14 blocks along method_5828 from method_5836. Each
 		// probe casts a ray that stops at the first block. It uses the block position hit, or the
 		// block at the ray's end on a miss.
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			// The box is 1 x 1 x 1 and centred on the block. For example, block (10, 64, -3)
 			// searches x 10..11, y 64..65 and z -3..-2. A match needs a non-empty list whose
 			// nearest member is not the user.
@@ -77,7 +74,7 @@ public class BottleRightclickedProcedure {
 									entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity)).method_17777().method_10260()).method_1031(0.5, 0.5, 0.5),
 							1, 1, 1),
 					e -> true).isEmpty()
-					&& ((class_1297) world.method_8390(class_7298.class,
+					&& world.method_8390(class_7298.class,
 							class_238.method_30048(new class_243(
 									entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f),
 											entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
@@ -103,11 +100,11 @@ public class BottleRightclickedProcedure {
 									entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f),
 											entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
 											.method_17777().method_10260()))
-							.findFirst().orElse(null)) != entity) {
+							.findFirst().orElse(null) != entity) {
 				// raytrace_distance advances only on a miss. After a hit, the remaining passes
 				// repeat the same query and entity_found stays true.
 				entity_found = true;
-				if ((class_1297) world.method_8390(class_7298.class,
+				if (world.method_8390(class_7298.class,
 						class_238.method_30048(new class_243(
 								entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f),
 										entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
@@ -134,7 +131,7 @@ public class BottleRightclickedProcedure {
 										entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
 										.method_17777().method_10260()))
 						.findFirst().orElse(null) != null) {
-					allay = ((class_1297) world.method_8390(class_7298.class,
+					allay = world.method_8390(class_7298.class,
 							class_238.method_30048(new class_243(
 									entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f),
 											entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
@@ -160,8 +157,7 @@ public class BottleRightclickedProcedure {
 									entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f),
 											entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(raytrace_distance)), class_3959.class_3960.field_17558, class_3959.class_242.field_1348, entity))
 											.method_17777().method_10260()))
-							.findFirst().orElse(null));
-					found_entity_name = allay.method_5476().getString();
+							.findFirst().orElse(null);
 				}
 			} else {
 				entity_found = false;
@@ -178,7 +174,7 @@ public class BottleRightclickedProcedure {
 			if (allay.method_31481()) {
 				// Takes one TRAPPED_BOTTLE, matched by item, before adding one ALLAY_IN_A_BOTTLE.
 				if (entity instanceof class_1657 _player)
-					_player.method_31548().method_29280(p -> new class_1799(CappedModItems.TRAPPED_BOTTLE).method_7909() == p.method_7909(), 1,
+					_player.method_31548().method_29280(p -> CappedModItems.TRAPPED_BOTTLE == p.method_7909(), 1,
 							_player.field_7498.method_29281());
 				if (entity instanceof class_1657 _player) {
 					class_1799 _setstack = new class_1799(CappedModItems.ALLAY_IN_A_BOTTLE);
