@@ -77,7 +77,7 @@ public class ColaCrateSupplyFeature extends class_3031<class_3111> {
 				// so the range is never empty. For example, with method_31607 = -64 and k = -70,
 				// the bounds are -56 and -55.
 				k = class_3532.method_15395(context.method_33654(), 8 + context.method_33652().method_31607(), Math.max(k, 9 + context.method_33652().method_31607()));
-				class_2338 spawnTo = new class_2338(i + 0, k + 0, j + 0);
+				class_2338 spawnTo = new class_2338(i, k, j);
 				// The result is true if at least one placement succeeds, and false if none do.
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)]).method_15123(class_2470.values()[context.method_33654().method_43048(3)]).method_15112(context.method_33654())
