@@ -34,9 +34,6 @@ public class NitroColaItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// Created up front so both return paths give the same NITRO_CAP stack.
 		class_1799 retval = new class_1799(CappedModItems.NITRO_CAP);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		super.method_7861(itemstack, world, entity);
 		// Runs after super.method_7861 and before the empty check, so the effects also apply when
 		// the last drink empties the stack.

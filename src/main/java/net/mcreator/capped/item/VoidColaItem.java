@@ -41,7 +41,6 @@ public class VoidColaItem extends class_1792 {
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		// super.method_7836 runs first, and its result is returned unchanged.
 		class_1271<class_1799> retval = super.method_7836(world, entity, hand);
-		class_1799 itemstack = retval.method_5466();
 		double x = entity.method_23317();
 		double y = entity.method_23318();
 		double z = entity.method_23321();
