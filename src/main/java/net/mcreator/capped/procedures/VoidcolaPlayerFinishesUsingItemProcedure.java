@@ -59,28 +59,27 @@ public class VoidcolaPlayerFinishesUsingItemProcedure {
 
 		// Runs only when world is a class_3218, and always at the passed x, y, z rather than at
 		// the computed target.
-		if (world instanceof class_3218)
-			((class_3218)world).method_14199(class_2398.field_11214, x, y, z, 50, 3, 3, 3, 2);
+		if (world instanceof class_3218 _level)
+			_level.method_14199(class_2398.field_11214, x, y, z, 50, 3, 3, 3, 2);
 		entity.method_5665(class_2561.method_43470("Teleporting"));
-		if (world instanceof class_1937) {
+		if (world instanceof class_1937 _level) {
 			// Both branches use the same three target expressions. x and y are built with
 			// field_23142, while z uses field_17559, so keep that difference in mind when editing
 			// any copy.
-			if (!((class_1937)world).method_8608()) {((class_1937)world).method_8396(null,new class_2338(entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260()),class_3417.field_14879 , class_3419.field_15254, 1, 1);}
-			else {((class_1937)world).method_8486(entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260(),class_3417.field_14879, class_3419.field_15254, 1, 1, false);}
+			if (!_level.method_8608()) {_level.method_8396(null,new class_2338(entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260()),class_3417.field_14879 , class_3419.field_15254, 1, 1);}
+			else {_level.method_8486(entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10263(),entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10264(),entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260(),class_3417.field_14879, class_3419.field_15254, 1, 1, false);}
 		}
 
 		// The target is worked out once, before method_5859 moves the entity; worked out again after
 		// it, from the new place, it would lie 8 blocks further on. x and y use field_23142, z uses
 		// field_17559, as in the sound above.
-		class_1297 _ent = entity;
 		double _tx = entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10263();
 		double _ty = entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_23142, class_3959.class_242.field_1348, entity)).method_17777().method_10264();
 		double _tz = entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0F), entity.method_5836(1.0F).method_1019(entity.method_5828(1.0F).method_1021(8)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260();
-		_ent.method_5859(_tx, _ty, _tz);
+		entity.method_5859(_tx, _ty, _tz);
 		// Only a class_3222 also gets method_14363, with its own method_36454 and method_36455
 		// values.
-		if (_ent instanceof class_3222) {
-			((class_3222) _ent).field_13987.method_14363(_tx, _ty, _tz, _ent.method_36454(), _ent.method_36455());}
+		if (entity instanceof class_3222 _serverPlayer) {
+			_serverPlayer.field_13987.method_14363(_tx, _ty, _tz, entity.method_36454(), entity.method_36455());}
 	}
 }
