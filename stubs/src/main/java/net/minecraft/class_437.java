@@ -46,10 +46,6 @@ public class class_437 {
 		return false;
 	}
 
-	public void method_25419() {
-		field_22787.setScreen(null);
-	}
-
 	// Called on the screen that setScreen replaces, however it is left.
 	public void method_25432() {
 	}
